@@ -1,0 +1,14 @@
+package net.mcreator.karmalandrolepaly.item;
+
+import net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behavior of its own, built with 64 and COMMON.
+ */
+public class GoldCoinItem extends Item {
+   public GoldCoinItem() {
+      super((new Item.Properties()).m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS).m_41487_(64).m_41497_(Rarity.COMMON));
+   }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.karmalandrolepaly.item;
+
+import net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides. Every setting comes from this Properties chain.
+ */
+public class KarmahuanaItem extends Item {
+	public KarmahuanaItem() {
+		super(new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.karmalandrolepaly.item;
+
+import net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModTabs;
+import net.mcreator.karmalandrolepaly.procedures.RonItemUseProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RonItem extends Item {
+	public RonItem() {
+		super(new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass result is kept and returned unchanged. The procedure runs after the
+		// superclass call, so it sees the entity as that call left it.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		RonItemUseProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,166 @@
+package net.mcreator.karmalandrolepaly.item;
+
+import java.util.List;
+
+import net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for one armor set. Each nested piece only fixes its slot and gets its own
+ * anonymous material instance.
+ */
+public abstract class SetkarmalandItem extends ArmorItem {
+	public SetkarmalandItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Uses the same base table as the other Setkarm sets but multiplies by 100 instead
+				// of 37. For example, index 0 gives 13 * 100 = 1300 and index 3 gives 1100. An
+				// index outside 0 to 3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 100;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// This table is the same in all three Setkarm sets; only SoldadoItem uses
+				// different entries.
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				// This is the set's own material string, distinct from "setkarmaland_3" and
+				// "setkarmland_2".
+				return "setkarmaland";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SetkarmalandItem {
+		public Helmet() {
+			// Only this helmet adds m_41486_() to its properties. The chestplate, leggings and
+			// boots of this set leave it out, so the pieces differ in that property.
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			// Superclass lines come first. The five appended lines match the other pieces and sets
+			// word for word, so change them in every copy.
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("\u00A7"));
+			list.add(new TextComponent("\u00A7lContenido del Items:"));
+			list.add(new TextComponent("\u00A76▸\u00A77No tiene efectos"));
+			list.add(new TextComponent("\u00A7"));
+			list.add(new TextComponent("\u00A7c☻ \u00A77\u00A7l\u00A7oHeroe de Karmland \u00A7c☻"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "karmaland_rolepaly:textures/models/armor/trajekarmaland14t1__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SetkarmalandItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS));
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("\u00A7"));
+			list.add(new TextComponent("\u00A7lContenido del Items:"));
+			list.add(new TextComponent("\u00A76▸\u00A77No tiene efectos"));
+			list.add(new TextComponent("\u00A7"));
+			list.add(new TextComponent("\u00A7c☻ \u00A77\u00A7l\u00A7oHeroe de Karmland \u00A7c☻"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "karmaland_rolepaly:textures/models/armor/trajekarmaland14t1__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SetkarmalandItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS));
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("\u00A7"));
+			list.add(new TextComponent("\u00A7lContenido del Items:"));
+			list.add(new TextComponent("\u00A76▸\u00A77No tiene efectos"));
+			list.add(new TextComponent("\u00A7"));
+			list.add(new TextComponent("\u00A7c☻ \u00A77\u00A7l\u00A7oHeroe de Karmland \u00A7c☻"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only Leggings returns the layer_2 file; the other three pieces share layer_1,
+			// whatever arguments are passed in.
+			return "karmaland_rolepaly:textures/models/armor/trajekarmaland14t1__layer_2.png";
+		}
+	}
+
+	public static class Boots extends SetkarmalandItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS));
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("\u00A7"));
+			list.add(new TextComponent("\u00A7lContenido del Items:"));
+			list.add(new TextComponent("\u00A76▸\u00A77No tiene efectos"));
+			list.add(new TextComponent("\u00A7"));
+			list.add(new TextComponent("\u00A7c☻ \u00A77\u00A7l\u00A7oHeroe de Karmland \u00A7c☻"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "karmaland_rolepaly:textures/models/armor/trajekarmaland14t1__layer_1.png";
+		}
+	}
+}
