@@ -14,7 +14,6 @@ import net.mcreator.karmalandrolepaly.item.EsposasItem;
 import net.mcreator.karmalandrolepaly.item.GoldCoinItem;
 import net.mcreator.karmalandrolepaly.item.GoldKarmaCoinItem;
 import net.mcreator.karmalandrolepaly.item.GondoriansoldierItem;
-import net.mcreator.karmalandrolepaly.item.GordonsoldierItem;
 import net.mcreator.karmalandrolepaly.item.Hoscura1Item;
 import net.mcreator.karmalandrolepaly.item.Hoscura2Item;
 import net.mcreator.karmalandrolepaly.item.Hoscura3Item;
@@ -25,7 +24,6 @@ import net.mcreator.karmalandrolepaly.item.KarmaticketItem;
 import net.mcreator.karmalandrolepaly.item.LlavedekarmalandItem;
 import net.mcreator.karmalandrolepaly.item.LobonocturnoItem;
 import net.mcreator.karmalandrolepaly.item.MDMAItem;
-import net.mcreator.karmalandrolepaly.item.MayorItem;
 import net.mcreator.karmalandrolepaly.item.Mazo1Item;
 import net.mcreator.karmalandrolepaly.item.Mazo2Item;
 import net.mcreator.karmalandrolepaly.item.MondedadeplataItem;
@@ -37,7 +35,6 @@ import net.mcreator.karmalandrolepaly.item.MonkItem;
 import net.mcreator.karmalandrolepaly.item.MultiusosdiamanteItem;
 import net.mcreator.karmalandrolepaly.item.MultiusoshierroItem;
 import net.mcreator.karmalandrolepaly.item.MultiusosobsidianaItem;
-import net.mcreator.karmalandrolepaly.item.NightWolfItem;
 import net.mcreator.karmalandrolepaly.item.Pirata1Item;
 import net.mcreator.karmalandrolepaly.item.Pirata4Item;
 import net.mcreator.karmalandrolepaly.item.Pirata7Item;
@@ -45,11 +42,9 @@ import net.mcreator.karmalandrolepaly.item.Pirata9Item;
 import net.mcreator.karmalandrolepaly.item.PirulaBlancaItem;
 import net.mcreator.karmalandrolepaly.item.PirulaNegraItem;
 import net.mcreator.karmalandrolepaly.item.PirulaRojaItem;
-import net.mcreator.karmalandrolepaly.item.PoliceItem;
 import net.mcreator.karmalandrolepaly.item.PoliciaItem;
 import net.mcreator.karmalandrolepaly.item.PorradepoliciaItem;
 import net.mcreator.karmalandrolepaly.item.PresoItem;
-import net.mcreator.karmalandrolepaly.item.PriestItem;
 import net.mcreator.karmalandrolepaly.item.PrisioneroItem;
 import net.mcreator.karmalandrolepaly.item.ReygondorItem;
 import net.mcreator.karmalandrolepaly.item.RonItem;
@@ -300,13 +295,13 @@ public class KarmalandRolepalyModItems {
 	public static final RegistryObject<Item> GONDORIANSOLDIER_BOOTS = REGISTRY.register("gondoriansoldier_boots",
 			() -> new GondoriansoldierItem.Boots());
 	public static final RegistryObject<Item> GORDONSOLDIER_HELMET = REGISTRY.register("gordonsoldier_helmet",
-			() -> new GordonsoldierItem.Helmet());
+			() -> new GondoriansoldierItem.Helmet());
 	public static final RegistryObject<Item> GORDONSOLDIER_CHESTPLATE = REGISTRY.register("gordonsoldier_chestplate",
-			() -> new GordonsoldierItem.Chestplate());
+			() -> new GondoriansoldierItem.Chestplate());
 	public static final RegistryObject<Item> GORDONSOLDIER_LEGGINGS = REGISTRY.register("gordonsoldier_leggings",
-			() -> new GordonsoldierItem.Leggings());
+			() -> new GondoriansoldierItem.Leggings());
 	public static final RegistryObject<Item> GORDONSOLDIER_BOOTS = REGISTRY.register("gordonsoldier_boots",
-			() -> new GordonsoldierItem.Boots());
+			() -> new GondoriansoldierItem.Boots());
 	public static final RegistryObject<Item> REYGONDOR_HELMET = REGISTRY.register("reygondor_helmet",
 			() -> new ReygondorItem.Helmet());
 	public static final RegistryObject<Item> REYGONDOR_CHESTPLATE = REGISTRY.register("reygondor_chestplate",
@@ -350,33 +345,33 @@ public class KarmalandRolepalyModItems {
 			() -> new MonkItem.Chestplate());
 	public static final RegistryObject<Item> MONK_BOOTS = REGISTRY.register("monk_boots", () -> new MonkItem.Boots());
 	public static final RegistryObject<Item> NIGHT_WOLF_HELMET = REGISTRY.register("night_wolf_helmet",
-			() -> new NightWolfItem.Helmet());
+			() -> new LobonocturnoItem.Helmet());
 	public static final RegistryObject<Item> NIGHT_WOLF_CHESTPLATE = REGISTRY.register("night_wolf_chestplate",
-			() -> new NightWolfItem.Chestplate());
+			() -> new LobonocturnoItem.Chestplate());
 	public static final RegistryObject<Item> NIGHT_WOLF_LEGGINGS = REGISTRY.register("night_wolf_leggings",
-			() -> new NightWolfItem.Leggings());
+			() -> new LobonocturnoItem.Leggings());
 	public static final RegistryObject<Item> NIGHT_WOLF_BOOTS = REGISTRY.register("night_wolf_boots",
-			() -> new NightWolfItem.Boots());
+			() -> new LobonocturnoItem.Boots());
 	public static final RegistryObject<Item> POLICE_HELMET = REGISTRY.register("police_helmet",
-			() -> new PoliceItem.Helmet());
+			() -> new PoliciaItem.Helmet());
 	public static final RegistryObject<Item> POLICE_CHESTPLATE = REGISTRY.register("police_chestplate",
-			() -> new PoliceItem.Chestplate());
+			() -> new PoliciaItem.Chestplate());
 	public static final RegistryObject<Item> POLICE_LEGGINGS = REGISTRY.register("police_leggings",
-			() -> new PoliceItem.Leggings());
+			() -> new PoliciaItem.Leggings());
 	public static final RegistryObject<Item> POLICE_BOOTS = REGISTRY.register("police_boots",
-			() -> new PoliceItem.Boots());
+			() -> new PoliciaItem.Boots());
 	public static final RegistryObject<Item> KARMAHUANA = REGISTRY.register("karmahuana", () -> new KarmahuanaItem());
 	public static final RegistryObject<Item> JOINT = REGISTRY.register("joint", () -> new JointItem());
 	public static final RegistryObject<Item> MAYOR_CHESTPLATE = REGISTRY.register("mayor_chestplate",
-			() -> new MayorItem.Chestplate());
+			() -> new AlcaldeItem.Chestplate());
 	public static final RegistryObject<Item> MAYOR_LEGGINGS = REGISTRY.register("mayor_leggings",
-			() -> new MayorItem.Leggings());
-	public static final RegistryObject<Item> MAYOR_BOOTS = REGISTRY.register("mayor_boots", () -> new MayorItem.Boots());
+			() -> new AlcaldeItem.Leggings());
+	public static final RegistryObject<Item> MAYOR_BOOTS = REGISTRY.register("mayor_boots", () -> new AlcaldeItem.Boots());
 	public static final RegistryObject<Item> PRIEST_CHESTPLATE = REGISTRY.register("priest_chestplate",
-			() -> new PriestItem.Chestplate());
+			() -> new SacerdoteItem.Chestplate());
 	public static final RegistryObject<Item> PRIEST_LEGGINGS = REGISTRY.register("priest_leggings",
-			() -> new PriestItem.Leggings());
-	public static final RegistryObject<Item> PRIEST_BOOTS = REGISTRY.register("priest_boots", () -> new PriestItem.Boots());
+			() -> new SacerdoteItem.Leggings());
+	public static final RegistryObject<Item> PRIEST_BOOTS = REGISTRY.register("priest_boots", () -> new SacerdoteItem.Boots());
 	public static final RegistryObject<Item> VIENTRE_CHESTPLATE = REGISTRY.register("vientre_chestplate",
 			() -> new VientreItem.Chestplate());
 	public static final RegistryObject<Item> ESPOSAS = REGISTRY.register("esposas", () -> new EsposasItem());

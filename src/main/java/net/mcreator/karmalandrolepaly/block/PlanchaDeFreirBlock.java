@@ -1,0 +1,19 @@
+package net.mcreator.karmalandrolepaly.block;
+
+import net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PlanchaDeFreirBlock extends Block {
+	public PlanchaDeFreirBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(KarmalandRolepalyModBlocks.PLANCHA_DE_FREIR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

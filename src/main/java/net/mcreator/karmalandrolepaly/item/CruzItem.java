@@ -1,0 +1,11 @@
+package net.mcreator.karmalandrolepaly.item;
+
+import net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CruzItem extends Item {
+	public CruzItem() {
+		super(new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod, the example and the tests call.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A level as a map of placed blocks, their block entities and the entities added to it. */
+public class Level {
+	public final boolean f_46443_;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean clientSide) {
+		f_46443_ = clientSide;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	/** Places the block; a block with a block entity gets a new one. */
+	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/** One game tick: each block entity runs the ticker that its block gives for it. */
+	@SuppressWarnings("unchecked")
+	public void tick() {
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+			BlockState state = blocks.get(blockEntity.getBlockPos());
+			BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.getBlock()).m_142354_(this, state,
+					(BlockEntityType<BlockEntity>) blockEntity.getType());
+			if (ticker != null)
+				ticker.m_155252_(this, blockEntity.getBlockPos(), state, blockEntity);
+		}
+	}
+}
