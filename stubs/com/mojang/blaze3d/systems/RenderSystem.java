@@ -3,28 +3,19 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** The render state that drawing reads: the shader's textures, colour and blending. */
+/** The render state that drawing reads: the shader's textures. The record of what is drawn holds no colours or blending. */
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
-	/** Blending is either on or off in the stand-in; there is one blend function. */
 	public static void m_69453_() {
 	}
 
@@ -34,9 +25,5 @@ public class RenderSystem {
 
 	public static ResourceLocation getShaderTexture(int unit) {
 		return shaderTextures[unit];
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

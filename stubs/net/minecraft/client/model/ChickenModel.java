@@ -7,14 +7,8 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
+	/** The stand-in draws no models, so the baked root is not kept. */
 	public ChickenModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart getRoot() {
-		return root;
 	}
 
 	/** The host's own chicken layer; its geometry is art, so the stand-in's is blank. */

@@ -21,10 +21,6 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	/** Right-click on the placed block; a plain block does nothing. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
