@@ -19,6 +19,7 @@ public class Level {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Runnable> tickers = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean clientSide) {
@@ -29,14 +30,19 @@ public class Level {
 		return blocks.get(pos);
 	}
 
-	/** Places the block; a block with a block entity gets a new one. */
+	/** Places the block; a block with a block entity gets a new one, and the ticker its block gives for it. */
+	@SuppressWarnings("unchecked")
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
+		tickers.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			blockEntity.setLevel(this);
 			blockEntities.put(pos, blockEntity);
+			BlockEntityTicker<BlockEntity> ticker = entityBlock.m_142354_(this, state, (BlockEntityType<BlockEntity>) blockEntity.getType());
+			if (ticker != null)
+				tickers.put(pos, () -> ticker.m_155252_(this, pos, state, blockEntity));
 		}
 	}
 
@@ -52,15 +58,8 @@ public class Level {
 		return entities;
 	}
 
-	/** One game tick: each block entity runs the ticker that its block gives for it. */
-	@SuppressWarnings("unchecked")
+	/** One game tick: every block entity that has a ticker runs it. */
 	public void tick() {
-		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-			BlockState state = blocks.get(blockEntity.getBlockPos());
-			BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.getBlock()).m_142354_(this, state,
-					(BlockEntityType<BlockEntity>) blockEntity.getType());
-			if (ticker != null)
-				ticker.m_155252_(this, blockEntity.getBlockPos(), state, blockEntity);
-		}
+		List.copyOf(tickers.values()).forEach(Runnable::run);
 	}
 }
