@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -24,4 +25,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * Shift-click on a slot. The host asks again for as long as the answer is a non-empty stack
+	 * that is still the slot's own, so this default, which answers that stack, never ends there.
+	 */
+	public ItemStack m_7648_(Player player, int index) {
+		return slots.get(index).getItem();
+	}
 }

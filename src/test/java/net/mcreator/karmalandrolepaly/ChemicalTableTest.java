@@ -89,6 +89,7 @@ class ChemicalTableTest {
 
 		table.inventory.setStackInSlot(0, new ItemStack(KarmalandRolepalyModItems.SPATULA.get()));
 		assertSame(KarmalandRolepalyModItems.SPATULA.get(), menu.slots.get(0).getItem().m_41720_());
+		assertTrue(menu.m_7648_(player, 0).m_41619_(), "shift-click must not answer the slot's own stack: the host would ask again without end");
 		tick(ChemicalTableTort2BlockEntity.FULL * 3 / 10);
 		PoseStack frame = new PoseStack();
 		screen.m_6305_(frame, 0, 0, 0);
