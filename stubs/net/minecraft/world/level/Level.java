@@ -30,10 +30,12 @@ public class Level {
 		return blocks.get(pos);
 	}
 
-	/** Places the block; a block with a block entity gets a new one, and the ticker its block gives for it. */
+	/** Places the block, after the one it replaces is told; a block with a block entity gets a new one, and the ticker its block gives for it. */
 	@SuppressWarnings("unchecked")
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (old != null)
+			old.getBlock().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		tickers.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {

@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.Slot;
@@ -123,5 +124,10 @@ class ChemicalTableTest {
 		table.inventory.setStackInSlot(0, ItemStack.f_41583_);
 		tick(1);
 		assertFalse(FurnaceProcedureProgress1Procedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), "emptying the slot resets");
+
+		table.inventory.setStackInSlot(0, new ItemStack(KarmalandRolepalyModItems.SPATULA.get()));
+		level.setBlockAndUpdate(pos, KarmalandRolepalyModBlocks.PLANCHA_DE_FREIR.get().defaultBlockState());
+		assertSame(KarmalandRolepalyModItems.SPATULA.get(), ((ItemEntity) level.getEntities().get(0)).getItem().m_41720_(), "what the table held drops");
+		assertTrue(table.inventory.getStackInSlot(0).m_41619_(), "and is gone from a menu still open on it");
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -49,6 +50,16 @@ public class ChemicalTableTort2Block extends Block implements EntityBlock {
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
 		return type == KarmalandRolepalyModBlockEntities.CHEMICAL_TABLE_TORT_2.get() ? (level, pos, blockstate, blockEntity) -> ((ChemicalTableTort2BlockEntity) blockEntity).tick() : null;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// What the table holds drops where it stood, and leaves the slot of any menu still open on it.
+		if (world.m_7702_(pos) instanceof ChemicalTableTort2BlockEntity table) {
+			Block.m_49840_(world, pos, table.inventory.getStackInSlot(0));
+			table.inventory.setStackInSlot(0, ItemStack.f_41583_);
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override
