@@ -20,6 +20,11 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	/** Told of each stack put in a slot. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	/** Each filled slot is saved under its number. */

@@ -3,10 +3,13 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -21,6 +24,7 @@ public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Runnable> tickers = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Set<BlockPos> changed = new HashSet<>();
 
 	public Level(boolean clientSide) {
 		f_46443_ = clientSide;
@@ -58,6 +62,20 @@ public class Level {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
+		changed.add(pos);
+	}
+
+	/** A save writes each block entity marked changed since the last save, by its place. */
+	public Map<BlockPos, CompoundTag> save() {
+		Map<BlockPos, CompoundTag> saved = new HashMap<>();
+		for (BlockPos pos : changed)
+			if (blockEntities.containsKey(pos))
+				saved.put(pos, blockEntities.get(pos).saveWithoutMetadata());
+		changed.clear();
+		return saved;
 	}
 
 	/** One game tick: every block entity that has a ticker runs it. */

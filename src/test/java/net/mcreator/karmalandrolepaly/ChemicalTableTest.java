@@ -120,6 +120,10 @@ class ChemicalTableTest {
 		reloaded.m_142466_(table.saveWithoutMetadata());
 		assertSame(KarmalandRolepalyModItems.SPATULA.get(), reloaded.inventory.getStackInSlot(0).m_41720_());
 		assertEquals(table.saveWithoutMetadata().m_128451_("progress"), reloaded.saveWithoutMetadata().m_128451_("progress"));
+		level.save();
+		table.inventory.setStackInSlot(0, new ItemStack(KarmalandRolepalyModItems.CRUZ.get()));
+		reloaded.m_142466_(level.save().get(pos));
+		assertSame(KarmalandRolepalyModItems.CRUZ.get(), reloaded.inventory.getStackInSlot(0).m_41720_(), "a new stack at full progress is saved too");
 
 		table.inventory.setStackInSlot(0, ItemStack.f_41583_);
 		tick(1);

@@ -41,7 +41,9 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	/** Marks the block entity as changed; the stand-in keeps no save files to write it to. */
+	/** Marks the block entity as changed, for its level's next save to write. */
 	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.blockEntityChanged(pos);
 	}
 }

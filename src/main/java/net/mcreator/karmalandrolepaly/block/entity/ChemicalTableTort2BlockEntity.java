@@ -10,7 +10,13 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class ChemicalTableTort2BlockEntity extends BlockEntity {
 	public static final int FULL = 100;
-	public final ItemStackHandler inventory = new ItemStackHandler(1);
+	public final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			// A new stack is saved even where the progress stays as it was.
+			ChemicalTableTort2BlockEntity.this.m_6596_();
+		}
+	};
 	private int progress;
 
 	public ChemicalTableTort2BlockEntity(BlockPos pos, BlockState state) {
