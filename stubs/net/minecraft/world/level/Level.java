@@ -34,7 +34,7 @@ public class Level {
 		return blocks.get(pos);
 	}
 
-	/** Places the block, after the one it replaces is told; a block with a block entity gets a new one, and the ticker its block gives for it. */
+	/** Places the block, telling the one it replaces first; a block with a block entity gets a new one, and the ticker its block gives for it. */
 	@SuppressWarnings("unchecked")
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
 		BlockState old = blocks.put(pos, state);
