@@ -23,6 +23,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,10 +45,9 @@ class ItemsTest {
 
 	@Test
 	void itemsKeepTheirStackSizeRarityFoodAndFireResistance() {
-		assertEquals(64, SPATULA.get().getMaxStackSize());
-		assertEquals(1, ESPOSAS.get().getMaxStackSize());
-		assertEquals(1, LLAVEDEKARMALAND.get().getMaxStackSize());
-		assertEquals(1, PORRADEPOLICIA.get().getMaxStackSize());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (!(item instanceof ArmorItem))
+				assertEquals(item == ESPOSAS.get() || item == LLAVEDEKARMALAND.get() ? 1 : 64, item.getMaxStackSize(), item.getRegistryName().toString());
 		assertEquals(Rarity.RARE, ESPOSAS.get().getRarity());
 		assertEquals(new FoodProperties(3, 0.3f, false), CHEESEBURGER.get().getFoodProperties());
 		assertEquals(new FoodProperties(1, 0.3f, true), AGUABENDITA.get().getFoodProperties());

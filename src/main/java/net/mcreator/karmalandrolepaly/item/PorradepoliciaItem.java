@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class PorradepoliciaItem extends Item {
 	public PorradepoliciaItem() {
-		super(new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(KarmalandRolepalyModTabs.TAB_PIRATAS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
