@@ -2,7 +2,6 @@ package net.mcreator.karmalandrolepaly.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class KarmalandRolepalyModTabs {
 			public ItemStack m_6976_() {
 				// MONDEDADEPLATA is resolved on every call, so that item must be registered before
 				// this is first called.
-				return new ItemStack((ItemLike) KarmalandRolepalyModItems.MONDEDADEPLATA.get());
+				return new ItemStack(KarmalandRolepalyModItems.MONDEDADEPLATA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
