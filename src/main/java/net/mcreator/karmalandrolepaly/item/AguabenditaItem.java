@@ -18,9 +18,6 @@ public class AguabenditaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The stack from super.m_5922_ is computed first and returned unchanged.
 		// AguabenditaItemUseProcedure only acts on the entity.
 		AguabenditaItemUseProcedure.execute(entity);

@@ -20,9 +20,6 @@ public class RonItem extends Item {
 		// The superclass result is kept and returned unchanged. The procedure runs after the
 		// superclass call, so it sees the entity as that call left it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		RonItemUseProcedure.execute(entity);
 		return retval;
 	}

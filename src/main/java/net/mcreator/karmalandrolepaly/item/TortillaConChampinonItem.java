@@ -20,9 +20,6 @@ public class TortillaConChampinonItem extends Item {
 		// The superclass result is captured first and returned unchanged. The procedure runs after
 		// that and cannot change which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed on; the stack and the world are not.
 		TortillaConChampinonPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
