@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 and 11: the blocks, and the chemical table with its menu, progress and screen. */
+/** The blocks, and the chemical table with its menu, progress and screen. */
 class ChemicalTableTest {
 	private final Level level = new Level(false);
 	private final BlockPos pos = new BlockPos(3, 64, -7);

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import static net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModItems.*;
 
-/** Jobs 5, 6 and 7: effects from worn armor, from food and drink, and from the handcuffs. */
+/** Effects from worn armor, from food and drink, and from the handcuffs. */
 class EffectsTest {
 	private final Level level = new Level(false);
 

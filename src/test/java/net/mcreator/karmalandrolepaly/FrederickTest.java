@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test;
 
 import static net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModEntities.FREDERICK;
 
-/** Job 8: Frederick. */
+/** Frederick, the mod's mob: its attributes, goals, immunities, drop, sounds, spawning and renderer. */
 class FrederickTest {
 	private static ExampleHost.Loaded loaded;
 	private final Level level = new Level(false);

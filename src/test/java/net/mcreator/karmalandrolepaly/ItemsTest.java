@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 
 import static net.mcreator.karmalandrolepaly.init.KarmalandRolepalyModItems.*;
 
-/** Jobs 3 and 4: item properties and armor. */
+/** Item properties and armor. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

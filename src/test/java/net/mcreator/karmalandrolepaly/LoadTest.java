@@ -38,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 9 and 12: what loading the mod registers. */
+/** What loading the mod registers. */
 class LoadTest {
 	private static ExampleHost.Loaded loaded;
 

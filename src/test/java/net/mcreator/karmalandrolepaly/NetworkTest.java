@@ -16,7 +16,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the mod's network channel. */
+/** The mod's network channel. */
 class NetworkTest {
 	record Ping(int value) {
 		void write(FriendlyByteBuf buffer) {
